@@ -14,7 +14,6 @@ public class WordCount {
 		JobConf conf = new JobConf(WordCount.class);
 		// Generic options such as -D mapreduce.job.reduces=N go into conf; INPUT and OUTPUT remain.
 		String[] paths = new GenericOptionsParser(conf, args).getRemainingArgs();
-		conf.setJobName("wordcount");
 		FileInputFormat.setInputPaths(conf, new Path(paths[0]));
 		FileOutputFormat.setOutputPath(conf, new Path(paths[1]));
 		conf.setOutputKeyClass(Text.class);
