@@ -15,15 +15,12 @@ public class WordCountMapper extends MapReduceBase implements Mapper<LongWritabl
 	@Override
 	public void map(LongWritable key, Text value, OutputCollector<Text, IntWritable> output, Reporter reporter)
 			throws IOException {
-		String space = " ";
-		String tmp = value.toString();
 		// Only the space character separates words; tabs and punctuation stay inside tokens, and
 		// repeated spaces yield no empty tokens.
-		StringTokenizer st = new StringTokenizer(tmp, space);
+		StringTokenizer st = new StringTokenizer(value.toString(), " ");
 		while (st.hasMoreTokens()) {
-			String temp = st.nextToken();
 			// Emits one (word, 1) pair per occurrence; a line with no tokens emits nothing.
-			output.collect(new Text(temp), new IntWritable(1));
+			output.collect(new Text(st.nextToken()), new IntWritable(1));
 		}
 	}
 }
